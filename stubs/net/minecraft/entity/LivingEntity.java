@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.entity;
+
+import java.util.*;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public class LivingEntity extends Entity {
+  public final Map<Hand, ItemStack> hands = new EnumMap<>(Hand.class);
+  public Hand activeHand;
+  public int arrows;
+  public LivingEntity(EntityType<?> type, World world) { super(type, world); }
+  public ItemStack func_184586_b(Hand hand) { return hands.getOrDefault(hand, ItemStack.field_190927_a); }
+  public void func_184598_c(Hand hand) { activeHand = hand; }
+  public Hand func_184600_cs() { return activeHand; }
+  public void func_184597_cx() { activeHand = null; }
+  public void func_213334_d(Hand hand) {}
+  public float func_70047_e() { return 1.62f; }
+  public int func_85035_bI() { return arrows; }
+  public void func_85034_r(int arrows) { this.arrows = arrows; }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+  public final ActionResultType type;
+  public ActionResult(ActionResultType type, T result) { this.type = type; }
+}
