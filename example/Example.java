@@ -30,7 +30,7 @@ public class Example {
     world.func_217376_c(mob);
     fire(AK47Item.block, AK47BulletItem.block);
     fire(PistolItem.block, PistolBulletItem.block);
-    System.out.print("the mob shoots at the player");
+    System.out.print("the mob shoots");
     show(AK47Item.shoot(mob, player));
     System.out.print("and again");
     show(PistolItem.shoot(mob, player));

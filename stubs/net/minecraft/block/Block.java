@@ -23,12 +23,7 @@ public class Block extends ForgeRegistryEntry<Block> {
     public int harvestLevel;
     public ToolType harvestTool;
 
-    public static Properties func_200945_a(Material material) {
-      Properties properties = new Properties();
-      properties.material = material;
-      return properties;
-    }
-
+    public static Properties func_200945_a(Material material) { Properties p = new Properties(); p.material = material; return p; }
     public Properties func_200947_a(SoundType sound) { this.sound = sound; return this; }
     public Properties func_200948_a(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
     public Properties func_200951_a(int light) { return this; }

@@ -1,4 +1,4 @@
-// Stand-in: a world keeps the entities added to it and the sounds played in it.
+// Stand-in: a world keeps its entities and the sounds played in it.
 package net.minecraft.world;
 
 import java.util.*;

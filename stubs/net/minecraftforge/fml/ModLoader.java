@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: it loads the mod whose classes sit beside it on the class path.
+// Stand-in for Forge's loading: it loads the mod whose classes sit beside it on the class path.
 package net.minecraftforge.fml;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in: an arrow flies with a little gravity, lands at y <= 0 and hits living entities on its way.
+// Stand-in: an arrow flies with a little gravity, lands at y <= 0 and hits the living in its way.
 package net.minecraft.entity.projectile;
 
 import java.util.*;
@@ -47,7 +47,7 @@ public abstract class AbstractArrowEntity extends Entity {
     if (field_70254_i) return;
     x += motionX; y += motionY; z += motionZ;
     for (Entity entity : new ArrayList<>(field_70170_p.entities)) {
-      // a hit: this tick's flight passed within a block of the entity's middle
+      // a hit: this tick's flight passed within a block of its middle
       double ex = entity.x - x, ey = entity.y + 0.9 - y, ez = entity.z - z;
       double t = Math.max(0, Math.min(1, -(ex * motionX + ey * motionY + ez * motionZ)
           / (motionX * motionX + motionY * motionY + motionZ * motionZ)));

@@ -1,4 +1,4 @@
-// Stand-in: it hands each event to the listeners added for its generic type, or for none.
+// Stand-in: it hands an event to the listeners added for its generic type, or for none.
 package net.minecraftforge.eventbus.api;
 
 import java.util.*;

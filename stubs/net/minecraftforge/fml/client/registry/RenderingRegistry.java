@@ -1,4 +1,4 @@
-// Stand-in: it keeps each entity type's renderer factory.
+// Stand-in.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;

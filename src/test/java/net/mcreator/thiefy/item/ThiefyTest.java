@@ -27,11 +27,9 @@ class ThiefyTest {
   // each job once, as the example plays it
   @Test
   void exampleShowsEachJob() throws Exception {
-    PrintStream console = System.out;
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     System.setOut(new PrintStream(out));
     Class.forName("Example").getMethod("main", String[].class).invoke(null, (Object) null);
-    System.setOut(console);
     assertEquals("registered: [thiefy:titanium_ore_block][thiefy:titanium_ore_block, thiefy:pistol_bullet, thiefy:pistol, thiefy:ak_47_bullet, thiefy:ak_47][thiefy:entitybulletpistol, thiefy:entitybulletak_47][thiefy:ak47ses, thiefy:pistolses]\n" +
         "thiefy:entitybulletpistol renderer: SpriteRenderer\n" +
         "thiefy:entitybulletak_47 renderer: SpriteRenderer\n" +
@@ -40,7 +38,7 @@ class ThiefyTest {
         "  removed true at y 1.4, arrows in the mob: 0\n" +
         "thiefy:pistol SUCCESS, hand in use null, worn 1, bullets left 29: thiefy:pistol_bullet, damage 6.0, knockback 7, velocity z 7.0, silent true, thiefy:pistolses\n" +
         "  removed true at y 1.4, arrows in the mob: 0\n" +
-        "the mob shoots at the player: thiefy:ak_47_bullet, damage 7.5, knockback 6, velocity z -9.2, silent true, thiefy:ak47ses\n" +
+        "the mob shoots: thiefy:ak_47_bullet, damage 7.5, knockback 6, velocity z -9.2, silent true, thiefy:ak47ses\n" +
         "  removed true at y -1.3, arrows in the mob: 0\n" +
         "and again: thiefy:pistol_bullet, damage 6.0, knockback 7, velocity z -6.6, silent true, thiefy:pistolses\n" +
         "  removed true at y -0.9, arrows in the mob: 0\n", out.toString());
@@ -77,8 +75,9 @@ class ThiefyTest {
     assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, bullet.field_70251_a, "creative fires without a bullet");
     assertSame(bullets[gun], (gun == 0 ? ((AK47Item.ArrowCustomEntity) bullet).func_184550_j()
         : ((PistolItem.ArrowCustomEntity) bullet).func_184550_j()).func_77973_b(), "picked up, it gives its bullet item");
+    ItemStack kept = give(gun, 1);
     use(gun);
-    assertEquals(1, give(gun, 1).count, "and uses none");
+    assertEquals(1, kept.count, "and uses none");
     player.field_70170_p = new World(true);
     use(gun);
     assertTrue(player.field_70170_p.entities.isEmpty(), "a client world fires nothing");
