@@ -74,10 +74,8 @@ public class AK47Item extends ThiefyModElements.ModElement {
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
       ItemStack itemstack = entity.func_184586_b(hand);
       
-      ActionResultType ar = ActionResultType.FAIL;
       entity.func_184598_c(hand);
-      ar = ActionResultType.SUCCESS;
-      return new ActionResult(ar,itemstack);
+      return new ActionResult(ActionResultType.SUCCESS, itemstack);
     }
 
     public int func_77626_a(ItemStack itemstack) {
@@ -87,12 +85,6 @@ public class AK47Item extends ThiefyModElements.ModElement {
     public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
       if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
         ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-        double d1 = entity.func_226277_ct_();
-
-        double d4 = entity.func_226278_cu_();
-
-        double d7 = entity.func_226281_cx_();
-
         ItemStack stack = ShootableItem.func_220005_a(entity,e -> e.func_77973_b() == new ItemStack(AK47BulletItem.block, (int) (1)).func_77973_b());
 
         if (stack == ItemStack.field_190927_a) {
@@ -182,10 +174,6 @@ public class AK47Item extends ThiefyModElements.ModElement {
 
     public void func_70071_h_() {
       super.func_70071_h_();
-      double x =func_226277_ct_();
-      double y =func_226278_cu_();
-      double z =func_226281_cx_();
-      World world = this.field_70170_p;
       func_212360_k();
       if (this.field_70254_i) {
         this.func_70106_y();
