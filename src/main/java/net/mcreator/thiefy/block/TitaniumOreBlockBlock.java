@@ -47,7 +47,7 @@ public class TitaniumOreBlockBlock extends ThiefyModElements.ModElement {
 
         return dropsOriginal;
 
-      return Collections.singletonList(new ItemStack(this, (int) (1)));
+      return Collections.singletonList(new ItemStack(this, 1));
     }
   }
 }

@@ -86,14 +86,14 @@ public class PistolItem extends ThiefyModElements.ModElement {
       World world = entityLiving.field_70170_p;
       if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
         ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-        ItemStack stack = ShootableItem.func_220005_a(entity,e -> e.func_77973_b() == new ItemStack(PistolBulletItem.block, (int) (1)).func_77973_b());
+        ItemStack stack = ShootableItem.func_220005_a(entity,e -> e.func_77973_b() == new ItemStack(PistolBulletItem.block, 1).func_77973_b());
 
         if (stack == ItemStack.field_190927_a) {
 
           for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
             ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 
-            if (teststack != null && teststack.func_77973_b() == new ItemStack(PistolBulletItem.block, (int) (1)).func_77973_b()) {
+            if (teststack != null && teststack.func_77973_b() == new ItemStack(PistolBulletItem.block, 1).func_77973_b()) {
               stack = teststack;
               break;
             }
@@ -108,7 +108,7 @@ public class PistolItem extends ThiefyModElements.ModElement {
 
           if (entity.field_71075_bZ.field_75098_d) {
             entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-          } else if (new ItemStack(PistolBulletItem.block, (int) (1)).func_77984_f()) {
+          } else if (new ItemStack(PistolBulletItem.block, 1).func_77984_f()) {
 
             if (stack.func_96631_a(1, field_77697_d, entity)) {
               stack.func_190918_g(1);
@@ -161,12 +161,12 @@ public class PistolItem extends ThiefyModElements.ModElement {
 
     @Override
     public ItemStack func_184543_l() {
-      return new ItemStack(PistolBulletItem.block, (int) (1));
+      return new ItemStack(PistolBulletItem.block, 1);
     }
 
     @Override
     protected ItemStack func_184550_j() {
-      return new ItemStack(PistolBulletItem.block, (int) (1));
+      return new ItemStack(PistolBulletItem.block, 1);
     }
 
     @Override
