@@ -28,8 +28,8 @@ public class Example {
         + "; mined, it drops " + TitaniumOreBlockBlock.block.func_220076_a(null, null).get(0).func_77973_b().getRegistryName());
     mob.z = 20;
     world.func_217376_c(mob);
-    fire(AK47Item.block, AK47BulletItem.block);
-    fire(PistolItem.block, PistolBulletItem.block);
+    fire(AK47Item.item, AK47BulletItem.item);
+    fire(PistolItem.item, PistolBulletItem.item);
     System.out.print("the mob shoots");
     show(AK47Item.shoot(mob, player));
     System.out.print("and again");

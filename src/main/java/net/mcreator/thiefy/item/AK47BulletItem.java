@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThiefyModElements.ModElement.Tag
 public class AK47BulletItem extends ThiefyModElements.ModElement {
   @ObjectHolder("thiefy:ak_47_bullet")
-  public static final Item block = null;
+  public static final Item item = null;
 
   public AK47BulletItem(ThiefyModElements instance) {
     super(instance, 11);

@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThiefyModElements.ModElement.Tag
 public class AK47Item extends ThiefyModElements.ModElement {
   @ObjectHolder("thiefy:ak_47")
-  public static final Item block = null;
+  public static final Item item = null;
   @ObjectHolder("thiefy:entitybulletak_47")
   public static final EntityType arrow = null;
 
@@ -85,14 +85,14 @@ public class AK47Item extends ThiefyModElements.ModElement {
     public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
       if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
         ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-        ItemStack stack = ShootableItem.func_220005_a(entity,e -> e.func_77973_b() == new ItemStack(AK47BulletItem.block, 1).func_77973_b());
+        ItemStack stack = ShootableItem.func_220005_a(entity,e -> e.func_77973_b() == new ItemStack(AK47BulletItem.item, 1).func_77973_b());
 
         if (stack == ItemStack.field_190927_a) {
 
           for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
             ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 
-            if (teststack != null && teststack.func_77973_b() == new ItemStack(AK47BulletItem.block, 1).func_77973_b()) {
+            if (teststack != null && teststack.func_77973_b() == new ItemStack(AK47BulletItem.item, 1).func_77973_b()) {
               stack = teststack;
               break;
             }
@@ -107,7 +107,7 @@ public class AK47Item extends ThiefyModElements.ModElement {
 
           if (entity.field_71075_bZ.field_75098_d) {
             entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-          } else if (new ItemStack(AK47BulletItem.block, 1).func_77984_f()) {
+          } else if (new ItemStack(AK47BulletItem.item, 1).func_77984_f()) {
 
             if (stack.func_96631_a(1, field_77697_d, entity)) {
               stack.func_190918_g(1);
@@ -158,12 +158,12 @@ public class AK47Item extends ThiefyModElements.ModElement {
 
     @Override
     public ItemStack func_184543_l() {
-      return new ItemStack(AK47BulletItem.block, 1);
+      return new ItemStack(AK47BulletItem.item, 1);
     }
 
     @Override
     protected ItemStack func_184550_j() {
-      return new ItemStack(AK47BulletItem.block, 1);
+      return new ItemStack(AK47BulletItem.item, 1);
     }
 
     @Override
@@ -203,11 +203,11 @@ public class AK47Item extends ThiefyModElements.ModElement {
 
   public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
     ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-    double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-    double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-    double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-    entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f,
-        d3, 9f, 12F);
+    double aimY = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+    double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+    double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+    entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f,
+        dz, 9f, 12F);
     entityarrow.func_174810_b(true);
     entityarrow.func_70239_b(7.5);
     entityarrow.func_70240_a((int) 6);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThiefyModElements.ModElement.Tag
 public class PistolBulletItem extends ThiefyModElements.ModElement {
   @ObjectHolder("thiefy:pistol_bullet")
-  public static final Item block = null;
+  public static final Item item = null;
 
   public PistolBulletItem(ThiefyModElements instance) {
     super(instance, 7);

@@ -17,7 +17,7 @@ import org.junit.jupiter.params.provider.ValueSource;
 class ThiefyTest {
   World world = new World(false);
   ServerPlayerEntity player = new ServerPlayerEntity(world);
-  Item[] guns = {AK47Item.block, PistolItem.block}, bullets = {AK47BulletItem.block, PistolBulletItem.block};
+  Item[] guns = {AK47Item.item, PistolItem.item}, bullets = {AK47BulletItem.item, PistolBulletItem.item};
 
   @BeforeAll
   static void load() throws Exception {
