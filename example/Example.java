@@ -1,4 +1,4 @@
-// The example: loads the mod through the stand-in in stubs/ and plays the game's part for each job once.
+// The example: loads the mod through the stand-in in stubs/ and plays the game's part once for each thing the mod does.
 import net.mcreator.thiefy.block.TitaniumOreBlockBlock;
 import net.mcreator.thiefy.item.*;
 import net.minecraft.block.Block;

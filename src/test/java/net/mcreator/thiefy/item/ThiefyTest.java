@@ -24,9 +24,9 @@ class ThiefyTest {
     ModLoader.load();
   }
 
-  // each job once, as the example plays it
+  // all the mod does, as the example plays it
   @Test
-  void exampleShowsEachJob() throws Exception {
+  void exampleShowsAllTheModDoes() throws Exception {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     System.setOut(new PrintStream(out));
     Class.forName("Example").getMethod("main", String[].class).invoke(null, (Object) null);
